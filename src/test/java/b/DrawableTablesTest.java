@@ -33,14 +33,13 @@ public class DrawableTablesTest {
         for (Class<?> table : TABLES) {
             Map<String, Integer> ids = ids(table);
             assertTrue(table.getName() + " holds no ids", !ids.isEmpty());
-            String previous = null;
+            Map.Entry<String, Integer> previous = null;
             for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 if (previous != null) {
-                    assertTrue(table.getName() + ": " + id.getKey() + " = " + id.getValue()
-                            + " does not rise above " + previous + " = " + ids.get(previous),
-                            id.getValue() > ids.get(previous));
+                    assertTrue(table.getName() + ": " + id + " does not rise above " + previous,
+                            id.getValue() > previous.getValue());
                 }
-                previous = id.getKey();
+                previous = id;
             }
         }
     }
