@@ -15,15 +15,18 @@ public class DrawableTablesTest {
         b.a.a.Drawables.class, b.d.b.Drawables.class, b.e.a.a.a.g.class
     };
 
-    /** The table's public static final int fields, by name in name order. */
+    /**
+     * The table's fields, by name in name order. Each must be a public static final int, or
+     * callers could not read it by name and have javac inline it.
+     */
     private static Map<String, Integer> ids(Class<?> table) throws IllegalAccessException {
         Map<String, Integer> ids = new TreeMap<>();
         for (Field field : table.getDeclaredFields()) {
             int mods = field.getModifiers();
-            if (field.getType() == int.class && Modifier.isPublic(mods)
-                    && Modifier.isStatic(mods) && Modifier.isFinal(mods)) {
-                ids.put(field.getName(), field.getInt(null));
-            }
+            assertTrue(table.getName() + "." + field.getName() + " is not a public static final int",
+                    field.getType() == int.class && Modifier.isPublic(mods)
+                            && Modifier.isStatic(mods) && Modifier.isFinal(mods));
+            ids.put(field.getName(), field.getInt(null));
         }
         return ids;
     }
